@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	protected EntityCreature field_75441_b;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) { field_75441_b = creature; }
+
+	protected double func_179512_a(EntityLivingBase target) { return 0; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modId, name)); }
+
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
