@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
 	public final String label;

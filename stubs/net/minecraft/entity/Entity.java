@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public World field_70170_p;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
 
 import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Object, IAttributeInstance> attributes = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Block field_150350_a = block(), field_150484_ah = block(), field_150339_S = block(), field_150340_R = block(),

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world;
 
 public class DimensionType {
-	public final String name;
-	public final Class<? extends WorldProvider> provider;
+	public String name;
+	public Class<? extends WorldProvider> provider;
 
-	private DimensionType(String name, Class<? extends WorldProvider> provider) {
-		this.name = name;
-		this.provider = provider;
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		DimensionType type = new DimensionType();
+		type.name = name;
+		type.provider = provider;
+		return type;
 	}
-
-	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(name, provider); }
 
 	@Override
 	public String toString() { return name; }

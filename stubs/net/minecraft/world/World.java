@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
 
 public class World {
 	public final WorldProvider field_73011_w;
@@ -30,8 +30,8 @@ public class World {
 
 	public BlockPos func_175645_m(BlockPos pos) {
 		int y = 256;
-		while (y > 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y - 1, pos.func_177952_p())))
+		while (y > 0 && func_175623_d(new BlockPos(pos.x, y - 1, pos.z)))
 			y--;
-		return new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+		return new BlockPos(pos.x, y, pos.z);
 	}
 }

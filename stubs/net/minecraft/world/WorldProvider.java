@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.biome.*;
 
 public abstract class WorldProvider {
 	public BiomeProviderSingle field_76578_c;

@@ -1,19 +1,20 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 
 public class RegistryEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final Class<T> type;
-		private final IForgeRegistry<T> registry;
+		private final RegistryNamespaced<ResourceLocation, T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
+		public Register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) {
 			this.type = type;
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		public RegistryNamespaced<ResourceLocation, T> getRegistry() { return registry; }
 
 		public Class<T> getGenericType() { return type; }
 	}

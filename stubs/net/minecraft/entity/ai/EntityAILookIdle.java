@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLiving entity) {}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 
 public class BlockPos {
-	private final int x, y, z;
+	public final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -14,11 +14,7 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(EnumFacing facing) { return new BlockPos(x + facing.x, y + facing.y, z + facing.z); }
 
-	public int func_177958_n() { return x; }
-
 	public int func_177956_o() { return y; }
-
-	public int func_177952_p() { return z; }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z; }

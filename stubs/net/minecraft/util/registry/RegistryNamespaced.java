@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.util.registry;
 
 import java.util.*;
+
+import net.minecraftforge.registries.*;
 
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
@@ -11,4 +13,10 @@ public class RegistryNamespaced<K, V> {
 	public void func_82595_a(K key, V value) { objects.put(key, value); }
 
 	public Set<K> func_148742_b() { return objects.keySet(); }
+
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			objects.put((K) ((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

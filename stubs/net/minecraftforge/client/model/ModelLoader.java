@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.client.model;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();

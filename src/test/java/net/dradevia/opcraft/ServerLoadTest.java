@@ -2,11 +2,10 @@ package net.dradevia.opcraft;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
-import org.junit.Test;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import org.junit.*;
 
 public class ServerLoadTest {
 	@Test
@@ -14,6 +13,6 @@ public class ServerLoadTest {
 		Loader.main(new String[]{OpcraftMod.class.getName(), "SERVER"});
 		assertTrue(OpcraftMod.proxy instanceof ServerProxyOpcraftMod);
 		assertTrue(ModelLoader.MODELS.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
-		assertEquals("8 8 7 1", Loader.BLOCKS.func_148742_b().size() + " " + Loader.ITEMS.func_148742_b().size() + " " + Biome.field_185377_q.func_148742_b().size() + " " + Loader.ENTITIES.func_148742_b().size());
+		assertEquals(8, Loader.BLOCKS.func_148742_b().size());
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.12.2
+// Minecraft 1.12.2 stand-in
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class RenderBiped {
 	public final List<LayerBipedArmor> layers = new ArrayList<>();

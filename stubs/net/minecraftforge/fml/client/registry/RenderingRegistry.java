@@ -1,13 +1,13 @@
-// Stand-in for Forge 1.12.2. On a dedicated server the game strips client-only code, so no renderer is kept there.
+// Forge 1.12.2 stand-in: a dedicated server strips client-only code, so it keeps no renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Function<RenderManager, RenderBiped>> FACTORIES = new HashMap<>();

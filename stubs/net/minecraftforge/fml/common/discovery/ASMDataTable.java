@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.*;
@@ -6,22 +6,15 @@ import java.util.*;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
-	public Set<ASMData> getAll(String annotation) { return data.getOrDefault(annotation, new LinkedHashSet<>()); }
+	public Set<ASMData> getAll(String annotation) { return data.getOrDefault(annotation, new HashSet<>()); }
 
-	public void addASMData(String annotation, String className, String objectName) {
-		data.computeIfAbsent(annotation, name -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
-	}
+	public void addASMData(String annotation, String className) { data.computeIfAbsent(annotation, name -> new HashSet<>()).add(new ASMData(className)); }
 
 	public static class ASMData {
-		private final String className, objectName;
+		private final String className;
 
-		ASMData(String className, String objectName) {
-			this.className = className;
-			this.objectName = objectName;
-		}
+		ASMData(String className) { this.className = className; }
 
 		public String getClassName() { return className; }
-
-		public String getObjectName() { return objectName; }
 	}
 }

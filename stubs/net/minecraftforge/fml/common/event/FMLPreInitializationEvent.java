@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;

@@ -1,39 +1,37 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
-public class EntityEntryBuilder {
-	private final EntityEntry entry = new EntityEntry();
-
+public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
 
 	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
-		entry.entityClass = entityClass;
+		this.entityClass = entityClass;
 		return this;
 	}
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-		entry.setRegistryName(id);
-		entry.networkId = networkId;
+		setRegistryName(id);
+		this.networkId = networkId;
 		return this;
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
+		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		entry.tracker = range + "/" + updateFrequency + "/" + sendsVelocityUpdates;
+		tracker = range + "/" + updateFrequency + "/" + sendsVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.egg = new int[]{primary, secondary};
+		egg = new int[]{primary, secondary};
 		return this;
 	}
 
-	public EntityEntry build() { return entry; }
+	public EntityEntry build() { return this; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {

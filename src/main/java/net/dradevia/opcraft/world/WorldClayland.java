@@ -2,7 +2,6 @@ package net.dradevia.opcraft.world;
 
 import net.dradevia.opcraft.ElementsOpcraftMod;
 import net.dradevia.opcraft.item.ItemClayland;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
@@ -18,10 +17,6 @@ public class WorldClayland extends ElementsOpcraftMod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("clayland_portal"));
 		elements.items.add(() -> new ItemClayland().setRegistryName("clayland"));
-	}
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
 		WorldProviderMod.register(DIMID, "clayland", "opcraft:lotsofclay");
 	}
 }

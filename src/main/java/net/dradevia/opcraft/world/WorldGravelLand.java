@@ -2,7 +2,6 @@ package net.dradevia.opcraft.world;
 
 import net.dradevia.opcraft.ElementsOpcraftMod;
 import net.dradevia.opcraft.item.ItemGravelLand;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
@@ -18,10 +17,6 @@ public class WorldGravelLand extends ElementsOpcraftMod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("gravel_land_portal"));
 		elements.items.add(() -> new ItemGravelLand().setRegistryName("gravel_land"));
-	}
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
 		WorldProviderMod.register(DIMID, "gravel_land", "opcraft:lots_of_gravel");
 	}
 }

@@ -2,7 +2,6 @@ package net.dradevia.opcraft.world;
 
 import net.dradevia.opcraft.ElementsOpcraftMod;
 import net.dradevia.opcraft.item.ItemSandLand;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
@@ -18,10 +17,6 @@ public class WorldSandLand extends ElementsOpcraftMod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("sand_land_portal"));
 		elements.items.add(() -> new ItemSandLand().setRegistryName("sand_land"));
-	}
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
 		WorldProviderMod.register(DIMID, "sand_land", "opcraft:lots_of_sand");
 	}
 }

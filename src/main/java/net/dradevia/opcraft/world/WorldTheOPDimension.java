@@ -2,7 +2,6 @@ package net.dradevia.opcraft.world;
 
 import net.dradevia.opcraft.ElementsOpcraftMod;
 import net.dradevia.opcraft.item.ItemTheOPDimension;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
@@ -18,10 +17,6 @@ public class WorldTheOPDimension extends ElementsOpcraftMod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("the_op_dimension_portal"));
 		elements.items.add(() -> new ItemTheOPDimension().setRegistryName("the_op_dimension"));
-	}
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
 		WorldProviderMod.register(DIMID, "the_op_dimension", "opcraft:irontartica");
 	}
 }
