@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class World {
 		field_73011_w = provider;
 		field_72995_K = isRemote;
 		if (provider != null)
-			provider.func_76558_a(this);
+			provider.func_76572_b();
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.world;
 
 import net.minecraft.world.biome.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.biome.*;
 public abstract class WorldProvider {
 	public BiomeProviderSingle field_76578_c;
 	private int dimension;
-
-	public final void func_76558_a(World world) { func_76572_b(); }
 
 	protected void func_76572_b() {}
 

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event;
 
 import net.minecraft.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.util.registry.*;
 
 public class RegistryEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
-		private final Class<T> type;
+		public final Class<T> type;
 		private final RegistryNamespaced<ResourceLocation, T> registry;
 
 		public Register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) {
@@ -15,7 +15,5 @@ public class RegistryEvent<T> {
 		}
 
 		public RegistryNamespaced<ResourceLocation, T> getRegistry() { return registry; }
-
-		public Class<T> getGenericType() { return type; }
 	}
 }

@@ -1,13 +1,11 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
-public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
-	class Impl<V> implements IForgeRegistryEntry<V> {
+public interface IForgeRegistryEntry {
+	class Impl<V> {
 		private ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")

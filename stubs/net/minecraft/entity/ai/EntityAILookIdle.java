@@ -1,8 +1,8 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;
 
-public class EntityAILookIdle extends EntityAIBase {
+public class EntityAILookIdle {
 	public EntityAILookIdle(EntityLiving entity) {}
 }

@@ -1,10 +1,10 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.entity.ai;
 
 import java.util.*;
 
 public class EntityAITasks {
-	public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
+	public final Map<Object, Integer> taskEntries = new LinkedHashMap<>();
 
-	public void func_75776_a(int priority, EntityAIBase task) { taskEntries.put(task, priority); }
+	public void func_75776_a(int priority, Object task) { taskEntries.put(task, priority); }
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;
 
-public class EntityAIWander extends EntityAIBase {
+public class EntityAIWander {
 	public EntityAIWander(EntityCreature creature, double speed) {}
 }

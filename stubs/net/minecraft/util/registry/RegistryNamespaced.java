@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.util.registry;
 
 import java.util.*;
@@ -17,6 +17,6 @@ public class RegistryNamespaced<K, V> {
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
-			objects.put((K) ((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+			objects.put((K) ((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
 	}
 }

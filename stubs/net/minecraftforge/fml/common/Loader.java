@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: loads one mod as FML does, and no more.
+// Forge stand-in: loads one mod as FML does.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.block.*;
-import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
@@ -33,14 +32,13 @@ public class Loader {
 		side = Side.valueOf(args[1]);
 		Class<?> modClass = Class.forName(args[0]);
 		modId = modClass.getAnnotation(Mod.class).modid();
-		System.out.println("Loading " + modId + " on " + side);
 		ASMDataTable table = new ASMDataTable();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			for (Annotation annotation : type.getAnnotations())
 				table.addASMData(annotation.annotationType().getName(), type.getName());
 			for (Field field : type.getFields())
@@ -66,9 +64,6 @@ public class Loader {
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
 		System.out.println("Dimensions: " + DimensionManager.DIMENSIONS);
-		for (ResourceLocation name : Biome.field_185377_q.func_148742_b())
-			for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(name).func_76747_a(EnumCreatureType.CREATURE))
-				System.out.println("Creature spawns in " + name + ": " + entry.entityClass.getName());
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
@@ -84,11 +79,9 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : HOLDERS) {
 			Object value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType().isInstance(value)) {
-				Class.forName(field.getDeclaringClass().getName());
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
-		System.out.println(type.getSimpleName() + ": " + registry.func_148742_b());
+		System.out.println(side + " " + type.getSimpleName() + ": " + registry.func_148742_b());
 	}
 }

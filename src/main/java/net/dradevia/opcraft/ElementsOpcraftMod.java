@@ -15,8 +15,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsOpcraftMod {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -61,7 +59,6 @@ public class ElementsOpcraftMod {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

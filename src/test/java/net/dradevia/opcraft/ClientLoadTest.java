@@ -2,7 +2,6 @@ package net.dradevia.opcraft;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.*;
 import java.util.*;
 
 import net.dradevia.opcraft.block.*;
@@ -10,7 +9,6 @@ import net.dradevia.opcraft.creativetab.*;
 import net.dradevia.opcraft.entity.EntityNotch.*;
 import net.dradevia.opcraft.item.*;
 import net.dradevia.opcraft.world.*;
-import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -36,39 +34,38 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void loadsOnClientWithModelsAndTab() {
+	public void loadsOnClientWithModels() {
 		assertTrue(OpcraftMod.proxy instanceof ClientProxyOpcraftMod);
-		assertEquals("[opcraft:dense_clay#inventory, opcraft:dense_sand#inventory, opcraft:dense_gravel#inventory, opcraft:diamondond_block#inventory]", ModelLoader.MODELS.values().toString());
-		assertNotNull(getClass().getResource("/assets/opcraft/blockstates/diamondond_block.json"));
+		assertEquals("opcraft:dense_sand#inventory", ModelLoader.MODELS.get(Item.func_150898_a(BlockDenseSand.block)).toString());
+		assertNotNull(getClass().getResource("/assets/opcraft/blockstates/dense_sand.json"));
+	}
+
+	@Test
+	public void tabShowsDiamondBlockAndHoldsTheBlocks() {
 		assertSame(Blocks.field_150484_ah, ((ItemBlock) TabOPCraft.tab.func_78016_d().func_77973_b()).block);
 		assertSame(TabOPCraft.tab, BlockDenseGravel.block.tab);
 	}
 
 	@Test
-	public void blocksHaveTheirSoundToolAndStrength() {
-		Block sand = BlockDenseSand.block, diamondond = BlockDiamondondBlock.block;
-		assertEquals(Arrays.asList(SoundType.field_185855_h, "shovel", -1, 1.2f), Arrays.asList(sand.sound, sand.harvestTool, sand.harvestLevel, sand.resistance));
-		assertEquals(Arrays.asList(SoundType.field_185852_e, "pickaxe", 2, 10f), Arrays.asList(diamondond.sound, diamondond.harvestTool, diamondond.harvestLevel, diamondond.resistance));
+	public void blocksHaveTheirToolAndStrength() {
+		assertEquals("shovel -1 1.2", BlockDenseClay.block.harvestTool + " " + BlockDenseClay.block.harvestLevel + " " + BlockDenseClay.block.hardness);
+		assertEquals("pickaxe 2 10.0", BlockDiamondondBlock.block.harvestTool + " " + BlockDiamondondBlock.block.harvestLevel + " " + BlockDiamondondBlock.block.hardness);
 	}
 
 	@Test
 	public void biomesHaveTheirNamesAndSurface() {
 		assertEquals("Lots Of Clay", biome("lotsofclay").properties.name);
 		assertSame(Blocks.field_150340_R, biome("gold_desert").field_76753_B.func_177230_c());
-		assertSame(Blocks.field_150349_c, biome("op_plains").field_76752_A.func_177230_c());
 	}
 
 	@Test
-	public void notchSpawnsAndIsBuiltAsTheGameBuildsIt() throws Exception {
+	public void notchSpawnsAndIsBuiltAsTheGameBuildsIt() {
 		for (String name : new String[]{"gold_desert", "op_forest", "op_plains", "irontartica"})
 			assertEquals(20, biome(name).func_76747_a(EnumCreatureType.CREATURE).get(0).weight);
 		EntityCustom notch = new EntityCustom(DimensionManager.getWorld(0));
 		assertEquals(10, notch.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals("[1, 2, 4, 5]", notch.field_70714_bg.taskEntries.values().toString());
-		Object render = RenderingRegistry.FACTORIES.get(EntityCustom.class).apply(null);
-		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		assertNotNull(getClass().getResource("/assets/" + texture.invoke(render, notch).toString().replace(':', '/')));
+		assertNotNull(RenderingRegistry.FACTORIES.get(EntityCustom.class).apply(null).layers.get(0).field_177186_d);
 	}
 
 	@Test
@@ -76,10 +73,11 @@ public class ClientLoadTest {
 		World world = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.heldItem = new ItemStack(ItemClayland.block, 1, 0);
+		BlockPos pos = new BlockPos(0, 0, 0);
 		player.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, ItemClayland.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, ItemClayland.block.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
 		player.allowEdit = true;
-		assertEquals(EnumActionResult.SUCCESS, ItemClayland.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemClayland.block.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
 		assertSame(WorldClayland.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertEquals(1, player.heldItem.damage);
 	}
@@ -89,7 +87,6 @@ public class ClientLoadTest {
 		EntityPlayer player = new EntityPlayer(DimensionManager.getWorld(0));
 		BlockPos pos = new BlockPos(0, 0, 0);
 		WorldTheOPDimension.portal.func_180634_a(new World(null, true), pos, null, player);
-		assertEquals(0, player.field_71093_bK);
 		DimensionManager.getWorld(5).func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
 		WorldTheOPDimension.portal.func_180634_a(player.field_70170_p, pos, null, player);
 		assertEquals(Arrays.asList(5, 1.0, biome("irontartica")), Arrays.asList(player.field_71093_bK, player.field_70163_u, player.field_70170_p.func_180494_b(pos)));

@@ -11,8 +11,7 @@ public class ServerLoadTest {
 	@Test
 	public void loadsOnDedicatedServerWithoutClientParts() throws Exception {
 		Loader.main(new String[]{OpcraftMod.class.getName(), "SERVER"});
-		assertTrue(OpcraftMod.proxy instanceof ServerProxyOpcraftMod);
-		assertTrue(ModelLoader.MODELS.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
+		assertTrue(OpcraftMod.proxy instanceof ServerProxyOpcraftMod && ModelLoader.MODELS.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
 		assertEquals(8, Loader.BLOCKS.func_148742_b().size());
 	}
 }

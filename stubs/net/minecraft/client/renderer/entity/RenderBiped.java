@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.util.*;
 public class RenderBiped {
 	public final List<LayerBipedArmor> layers = new ArrayList<>();
 
-	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {}
+	public RenderBiped(Object manager, ModelBiped model, float shadowSize) {}
 
 	protected ResourceLocation func_110775_a(Entity entity) { return null; }
 

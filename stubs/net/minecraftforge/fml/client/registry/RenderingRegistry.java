@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: a dedicated server strips client-only code, so it keeps no renderer.
+// Forge stand-in: a dedicated server keeps no renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.relauncher.*;
 
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, Function<RenderManager, RenderBiped>> FACTORIES = new HashMap<>();
+	public static final Map<Class<? extends Entity>, Function<Object, RenderBiped>> FACTORIES = new HashMap<>();
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Function<RenderManager, RenderBiped> factory) {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Function<Object, RenderBiped> factory) {
 		if (Loader.side == Side.CLIENT)
 			FACTORIES.put(entityClass, factory);
 	}

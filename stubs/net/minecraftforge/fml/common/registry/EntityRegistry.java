@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
@@ -6,7 +6,9 @@ import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome biome : biomes)
+		for (Biome biome : biomes) {
 			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+			System.out.println(entityClass.getName() + " spawns in " + biome.getRegistryName());
+		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
 public class WorldClayland extends ElementsOpcraftMod.ModElement {
-	public static final int DIMID = 2;
 	@GameRegistry.ObjectHolder("opcraft:clayland_portal")
 	public static final BlockCustomPortal portal = null;
 	public WorldClayland(ElementsOpcraftMod instance) {
@@ -15,8 +14,6 @@ public class WorldClayland extends ElementsOpcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("clayland_portal"));
-		elements.items.add(() -> new ItemClayland().setRegistryName("clayland"));
-		WorldProviderMod.register(DIMID, "clayland", "opcraft:lotsofclay");
+		WorldProviderMod.register(elements, 2, "clayland", "opcraft:lotsofclay", ItemClayland::new);
 	}
 }

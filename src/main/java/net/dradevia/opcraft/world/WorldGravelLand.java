@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
 public class WorldGravelLand extends ElementsOpcraftMod.ModElement {
-	public static final int DIMID = 4;
 	@GameRegistry.ObjectHolder("opcraft:gravel_land_portal")
 	public static final BlockCustomPortal portal = null;
 	public WorldGravelLand(ElementsOpcraftMod instance) {
@@ -15,8 +14,6 @@ public class WorldGravelLand extends ElementsOpcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("gravel_land_portal"));
-		elements.items.add(() -> new ItemGravelLand().setRegistryName("gravel_land"));
-		WorldProviderMod.register(DIMID, "gravel_land", "opcraft:lots_of_gravel");
+		WorldProviderMod.register(elements, 4, "gravel_land", "opcraft:lots_of_gravel", ItemGravelLand::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
 public class WorldSandLand extends ElementsOpcraftMod.ModElement {
-	public static final int DIMID = 3;
 	@GameRegistry.ObjectHolder("opcraft:sand_land_portal")
 	public static final BlockCustomPortal portal = null;
 	public WorldSandLand(ElementsOpcraftMod instance) {
@@ -15,8 +14,6 @@ public class WorldSandLand extends ElementsOpcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("sand_land_portal"));
-		elements.items.add(() -> new ItemSandLand().setRegistryName("sand_land"));
-		WorldProviderMod.register(DIMID, "sand_land", "opcraft:lots_of_sand");
+		WorldProviderMod.register(elements, 3, "sand_land", "opcraft:lots_of_sand", ItemSandLand::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOpcraftMod.ModElement.Tag
 public class WorldTheOPDimension extends ElementsOpcraftMod.ModElement {
-	public static final int DIMID = 5;
 	@GameRegistry.ObjectHolder("opcraft:the_op_dimension_portal")
 	public static final BlockCustomPortal portal = null;
 	public WorldTheOPDimension(ElementsOpcraftMod instance) {
@@ -15,8 +14,6 @@ public class WorldTheOPDimension extends ElementsOpcraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal(DIMID).setRegistryName("the_op_dimension_portal"));
-		elements.items.add(() -> new ItemTheOPDimension().setRegistryName("the_op_dimension"));
-		WorldProviderMod.register(DIMID, "the_op_dimension", "opcraft:irontartica");
+		WorldProviderMod.register(elements, 5, "the_op_dimension", "opcraft:irontartica", ItemTheOPDimension::new);
 	}
 }
