@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry {
 	class Impl<V> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;

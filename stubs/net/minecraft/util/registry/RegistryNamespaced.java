@@ -14,7 +14,6 @@ public class RegistryNamespaced<K, V> {
 
 	public Set<K> func_148742_b() { return objects.keySet(); }
 
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			objects.put((K) ((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);

@@ -37,7 +37,8 @@ public class ClientLoadTest {
 	public void loadsOnClientWithModels() {
 		assertTrue(OpcraftMod.proxy instanceof ClientProxyOpcraftMod);
 		assertEquals("opcraft:dense_sand#inventory", ModelLoader.MODELS.get(Item.func_150898_a(BlockDenseSand.block)).toString());
-		assertNotNull(getClass().getResource("/assets/opcraft/blockstates/dense_sand.json"));
+		for (Object model : ModelLoader.MODELS.values())
+			assertNotNull(getClass().getResource(model.toString().replaceAll("(.*):(.*)#.*", "/assets/$1/blockstates/$2.json")));
 	}
 
 	@Test
