@@ -16,6 +16,6 @@ public class RegistryNamespaced<K, V> {
 
 	public void registerAll(V... values) {
 		for (V value : values)
-			objects.put((K) ((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
+			func_82595_a((K) ((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
 	}
 }
