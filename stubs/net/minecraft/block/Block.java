@@ -15,7 +15,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public SoundType sound;
 	public String name, harvestTool;
 	public int harvestLevel, lightOpacity;
-	public float hardness, resistance, lightValue;
+	public float hardness, resistance;
 	public CreativeTabs tab;
 
 	public Block(Material material) { this.material = material; }
@@ -33,7 +33,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void func_149752_b(float resistance) { this.resistance = resistance; }
 
-	public void func_149715_a(float lightValue) { this.lightValue = lightValue; }
+	public void func_149715_a(float lightValue) {}
 
 	public void func_149713_g(int lightOpacity) { this.lightOpacity = lightOpacity; }
 

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -18,7 +17,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected void func_184651_r() {}
 
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	public void func_94061_f(boolean disable) {}
 
 	protected Item func_146068_u() { return null; }
 

@@ -1,14 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.entity;
 
-import java.util.*;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<Object, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -17,8 +15,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		for (Object attribute : new Object[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
-			attributes.put(attribute, new IAttributeInstance());
+			attributes.func_111150_b(attribute);
 	}
+
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
 
 	public IAttributeInstance func_110148_a(Object attribute) { return attributes.get(attribute); }
 

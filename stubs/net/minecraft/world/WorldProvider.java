@@ -9,6 +9,8 @@ public abstract class WorldProvider {
 
 	protected void func_76572_b() {}
 
+	public abstract DimensionType func_186058_p();
+
 	public void setDimension(int dimension) { this.dimension = dimension; }
 
 	public int getDimension() { return dimension; }

@@ -11,6 +11,8 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, DimensionType type) { DIMENSIONS.put(id, type); }
 
+	public static DimensionType getProviderType(int id) { return DIMENSIONS.get(id); }
+
 	public static World getWorld(int id) { return WORLDS.computeIfAbsent(id, DimensionManager::createWorld); }
 
 	private static World createWorld(int id) {

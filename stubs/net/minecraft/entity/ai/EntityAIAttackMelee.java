@@ -7,6 +7,4 @@ public class EntityAIAttackMelee {
 	protected EntityCreature field_75441_b;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) { field_75441_b = creature; }
-
-	protected double func_179512_a(EntityLivingBase target) { return 0; }
 }

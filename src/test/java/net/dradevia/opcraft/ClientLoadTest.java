@@ -65,6 +65,7 @@ public class ClientLoadTest {
 			assertEquals(20, biome(name).func_76747_a(EnumCreatureType.CREATURE).get(0).weight);
 		EntityCustom notch = new EntityCustom(DimensionManager.getWorld(0));
 		assertEquals(10, notch.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
+		assertEquals(3, notch.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals("[1, 2, 4, 5]", notch.field_70714_bg.taskEntries.values().toString());
 		assertNotNull(RenderingRegistry.FACTORIES.get(EntityCustom.class).apply(null).layers.get(0).field_177186_d);
 	}

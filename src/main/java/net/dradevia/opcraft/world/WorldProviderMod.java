@@ -24,6 +24,11 @@ public class WorldProviderMod extends WorldProvider {
 	}
 
 	@Override
+	public DimensionType func_186058_p() {
+		return DimensionManager.getProviderType(getDimension());
+	}
+
+	@Override
 	protected void func_76572_b() {
 		this.field_76578_c = new BiomeProviderSingle(Biome.field_185377_q.func_82594_a(new ResourceLocation(biomes.get(getDimension()))));
 	}
