@@ -5,15 +5,11 @@ import java.util.*;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
-import net.minecraft.entity.*;
-import net.minecraft.util.*;
 
 public class RenderBiped {
 	public final List<LayerBipedArmor> layers = new ArrayList<>();
 
 	public RenderBiped(Object manager, ModelBiped model, float shadowSize) {}
-
-	protected ResourceLocation func_110775_a(Entity entity) { return null; }
 
 	public boolean func_177094_a(LayerBipedArmor layer) { return layers.add(layer); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome biome : biomes) {
+		for (Biome biome : biomes)
 			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
-			System.out.println(entityClass.getName() + " spawns in " + biome.getRegistryName());
-		}
 	}
 }
