@@ -47,9 +47,7 @@ public class EntityNotch extends ElementsOpcraftMod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp;
-		temp = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:gold_desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:op_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:op_plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:irontartica"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:gold_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:op_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:op_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("opcraft:irontartica")));
 	}
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
