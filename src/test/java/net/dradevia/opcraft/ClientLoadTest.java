@@ -74,12 +74,12 @@ public class ClientLoadTest {
 	public void igniterPlacesPortalOnlyWhereThePlayerMayEdit() {
 		World world = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(world);
-		player.heldItem = new ItemStack(ItemClayland.block, 1, 0);
+		player.heldItem = new ItemStack(ItemClayland.item, 1, 0);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		player.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, ItemClayland.block.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, ItemClayland.item.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
 		player.allowEdit = true;
-		assertEquals(EnumActionResult.SUCCESS, ItemClayland.block.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemClayland.item.func_180614_a(player, world, pos, null, EnumFacing.UP, 0, 0, 0));
 		assertSame(WorldClayland.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertEquals(1, player.heldItem.damage);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemGravelLand extends Item {
 	@GameRegistry.ObjectHolder("opcraft:gravel_land")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGravelLand() {
 		super();
 		field_77777_bU = 1;
@@ -22,15 +22,15 @@ public class ItemGravelLand extends Item {
 		func_77637_a(TabOPCraft.tab);
 	}
 
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		pos = pos.func_177972_a(facing);
-		ItemStack itemstack = entity.func_184586_b(hand);
-		if (!entity.func_175151_a(pos, facing, itemstack)) {
+		ItemStack itemstack = player.func_184586_b(hand);
+		if (!player.func_175151_a(pos, facing, itemstack)) {
 			return EnumActionResult.FAIL;
         }
 		if(world.func_175623_d(pos))
 			WorldGravelLand.portal.portalSpawn(world, pos);
-		itemstack.func_77972_a(1, entity);
+		itemstack.func_77972_a(1, player);
 		return EnumActionResult.SUCCESS;
 	}
 }
