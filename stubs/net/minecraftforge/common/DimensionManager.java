@@ -19,7 +19,7 @@ public class DimensionManager {
 		if (!DIMENSIONS.containsKey(id))
 			return new World(null, false);
 		try {
-			WorldProvider provider = DIMENSIONS.get(id).provider.newInstance();
+			WorldProvider provider = getProviderType(id).provider.newInstance();
 			provider.setDimension(id);
 			return new World(provider, false);
 		} catch (ReflectiveOperationException e) {
