@@ -6,7 +6,7 @@ import java.util.*;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
-	public Set<ASMData> getAll(String annotation) { return data.get(annotation); }
+	public Set<ASMData> getAll(String annotation) { return data.getOrDefault(annotation, new HashSet<>()); }
 
 	public void addASMData(String annotation, String className) { data.computeIfAbsent(annotation, name -> new HashSet<>()).add(new ASMData(className)); }
 
